@@ -50,7 +50,7 @@ public class MushroomWyrmlingUpdateProcedure {
 						((MushroomWyrmlingEntity) entity).setAnimation("animation.end_wyrmling.shot_attack");
 					}
 					// target the nearest phantom
-					if (entity instanceof Mob _entity && world
+					if (entity instanceof Mob _entity && (Entity) world
 							.m_6443_(Phantom.class, AABB.m_165882_(
 									new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 100, 100, 100),
 									e -> true)

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft for this mod: not Mojang's code. Commands are kept, not run.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
+			MinecraftServer server, Entity entity) {
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for this mod: not Mojang's code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
