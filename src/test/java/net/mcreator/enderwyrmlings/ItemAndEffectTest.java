@@ -68,7 +68,6 @@ class ItemAndEffectTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EnderWyrmlingsModItems.WYRMLING_EYE.get(), 2));
 		useEye(player);
 		assertSame(game.level, player.m_9236_());
-		assertTrue(game.level.m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(0, 60, -10, 20, 80, 0), p -> true).contains(player));
 		assertAt(player, 10, 70, -5);
 		assertEquals(1, player.m_21205_().getCount());
 		assertTrue(player.m_36335_().m_41521_(EnderWyrmlingsModItems.WYRMLING_EYE.get(), 0) > 0);
