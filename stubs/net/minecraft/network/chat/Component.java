@@ -21,8 +21,10 @@ public record Component(String text, boolean translatable) {
 	}
 
 	public String getString() {
+		if (!translatable)
+			return text;
 		String[] parts = text.split("\\.");
-		if (!translatable || parts.length < 2)
+		if (parts.length < 2)
 			return text;
 		Object value = LANGUAGES.computeIfAbsent(parts[1], Component::readLanguage).get(text);
 		return value == null ? text : value.toString();
