@@ -1,6 +1,7 @@
 // Stand-in of Minecraft for this mod: not Mojang's code. No physics: an entity moves only when it is told to.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,22 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
+	}
+
+	// saving is the entity's own state in its tag alone
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public void m_8119_() {

@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -89,14 +90,18 @@ class WyrmlingEntityTest {
 	private record Variant<T extends Mob>(EntityType<T> type, EntityDataAccessor<Boolean> hasTail, EntityDataAccessor<Integer> regrow, String texture) {
 	}
 
-	@Test
-	void cutTailsRegrowAndTheTextureFollows() {
-		for (Variant<?> variant : List.of(
+	private static List<Variant<?>> variants() {
+		return List.of(
 				new Variant<>(EnderWyrmlingsModEntities.LAVA_WYRMLING.get(), LavaWyrmlingEntity.DATA_hasTail, LavaWyrmlingEntity.DATA_regrow, "end_wyrmling_lava"),
 				new Variant<>(EnderWyrmlingsModEntities.ICE_WYRMLING.get(), IceWyrmlingEntity.DATA_hasTail, IceWyrmlingEntity.DATA_regrow, "end_wyrmling_ice"),
 				new Variant<>(EnderWyrmlingsModEntities.MOSSY_WYRMLING.get(), MossyWyrmlingEntity.DATA_hasTail, MossyWyrmlingEntity.DATA_regrow, "end_wyrmling_mossy"),
 				new Variant<>(EnderWyrmlingsModEntities.MUSHROOM_WYRMLING.get(), MushroomWyrmlingEntity.DATA_hasTail, MushroomWyrmlingEntity.DATA_regrow,
-						"end_wyrmling_mushroom"))) {
+						"end_wyrmling_mushroom"));
+	}
+
+	@Test
+	void cutTailsRegrowAndTheTextureFollows() {
+		for (Variant<?> variant : variants()) {
 			regrows(variant);
 		}
 	}
@@ -113,6 +118,33 @@ class WyrmlingEntityTest {
 		game.tick(2);
 		assertTrue(wyrmling.m_20088_().m_135370_(variant.hasTail()));
 		assertEquals("ender_wyrmlings:textures/entities/" + variant.texture() + ".png", renderer.m_5478_(wyrmling).toString());
+	}
+
+	@Test
+	void savedWyrmlingsKeepTheirTailSkinSittingAndCountdowns() {
+		EnderWyrmlingEntity wyrmling = enderWyrmling();
+		wyrmling.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_skin, 5);
+		wyrmling.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_hasTail, false);
+		wyrmling.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_sit, true);
+		wyrmling.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_phantomAbility, 150);
+		EnderWyrmlingEntity loaded = enderWyrmling();
+		loaded.m_20258_(wyrmling.m_20240_(new CompoundTag()));
+		for (Variant<?> variant : variants())
+			reloadsACutTail(variant);
+		game.tick(1);
+		assertEquals("end_wyrmling_5_cut", loaded.getTexture());
+		assertTrue(loaded.isShiftKeyDown());
+		assertEquals(149, loaded.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_phantomAbility));
+	}
+
+	private <T extends Mob> void reloadsACutTail(Variant<T> variant) {
+		T wyrmling = game.spawn(variant.type(), 0, 0);
+		wyrmling.m_20088_().m_135381_(variant.hasTail(), false);
+		wyrmling.m_20088_().m_135381_(variant.regrow(), 40);
+		T loaded = game.spawn(variant.type(), 0, 0);
+		loaded.m_20258_(wyrmling.m_20240_(new CompoundTag()));
+		assertFalse(loaded.m_20088_().m_135370_(variant.hasTail()));
+		assertEquals(40, loaded.m_20088_().m_135370_(variant.regrow()));
 	}
 
 	@Test

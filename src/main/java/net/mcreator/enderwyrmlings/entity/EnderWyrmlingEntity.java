@@ -4,6 +4,7 @@ import net.mcreator.enderwyrmlings.init.EnderWyrmlingsModEntities;
 import net.mcreator.enderwyrmlings.procedures.EnderWyrmlingPlayerAttackConditionProcedure;
 import net.mcreator.enderwyrmlings.procedures.EnderWyrmlingUpdateProcedure;
 import net.mcreator.enderwyrmlings.procedures.EnderWyrmlingWalkAroundProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -75,6 +76,28 @@ public class EnderWyrmlingEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DatahasTail", this.f_19804_.m_135370_(DATA_hasTail));
+		compound.m_128379_("Datasit", this.f_19804_.m_135370_(DATA_sit));
+		compound.m_128405_("Dataskin", this.f_19804_.m_135370_(DATA_skin));
+		compound.m_128405_("DataphantomAbility", this.f_19804_.m_135370_(DATA_phantomAbility));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DatahasTail"))
+			this.f_19804_.m_135381_(DATA_hasTail, compound.m_128471_("DatahasTail"));
+		if (compound.m_128441_("Datasit"))
+			this.f_19804_.m_135381_(DATA_sit, compound.m_128471_("Datasit"));
+		if (compound.m_128441_("Dataskin"))
+			this.f_19804_.m_135381_(DATA_skin, compound.m_128451_("Dataskin"));
+		if (compound.m_128441_("DataphantomAbility"))
+			this.f_19804_.m_135381_(DATA_phantomAbility, compound.m_128451_("DataphantomAbility"));
 	}
 
 	@Override

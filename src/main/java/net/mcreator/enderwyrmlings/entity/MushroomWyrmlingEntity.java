@@ -2,6 +2,7 @@ package net.mcreator.enderwyrmlings.entity;
 
 import net.mcreator.enderwyrmlings.init.EnderWyrmlingsModEntities;
 import net.mcreator.enderwyrmlings.procedures.MushroomWyrmlingUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -65,6 +66,25 @@ public class MushroomWyrmlingEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DatahasTail", this.f_19804_.m_135370_(DATA_hasTail));
+		compound.m_128405_("DataphantomAbility", this.f_19804_.m_135370_(DATA_phantomAbility));
+		compound.m_128405_("Dataregrow", this.f_19804_.m_135370_(DATA_regrow));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DatahasTail"))
+			this.f_19804_.m_135381_(DATA_hasTail, compound.m_128471_("DatahasTail"));
+		if (compound.m_128441_("DataphantomAbility"))
+			this.f_19804_.m_135381_(DATA_phantomAbility, compound.m_128451_("DataphantomAbility"));
+		if (compound.m_128441_("Dataregrow"))
+			this.f_19804_.m_135381_(DATA_regrow, compound.m_128451_("Dataregrow"));
 	}
 
 	@Override
