@@ -26,12 +26,4 @@ public class CompoundTag {
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Integer value ? value : 0;
 	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String value ? value : "";
-	}
 }
