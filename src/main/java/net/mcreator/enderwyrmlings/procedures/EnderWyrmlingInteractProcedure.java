@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -43,20 +42,20 @@ public class EnderWyrmlingInteractProcedure {
    }
 
    public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
-      execute((Event)null, world, entity, sourceentity);
+      execute(null, world, entity, sourceentity);
    }
 
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
       if (entity != null && sourceentity != null) {
          // Harvesting the tail with a harvest tool in main hand (only if the off hand holds none) or in off hand
-         if (entity instanceof EnderWyrmlingEntity _datEntBool && (Boolean)_datEntBool.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_hasTail)) {
+         if (entity instanceof EnderWyrmlingEntity _datEntBool && _datEntBool.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_hasTail)) {
             if ((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_harvest_tools"))) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_harvest_tools")))) {
                if (entity instanceof EnderWyrmlingEntity _datEntSetBool) {
                   _datEntSetBool.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_hasTail, false);
                }
 
                if (sourceentity instanceof Player _player) {
-                  _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int)10.0F);
+                  _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
                }
 
                // Tool durability is only used up outside creative mode
@@ -72,7 +71,7 @@ public class EnderWyrmlingInteractProcedure {
                   }
                }.checkGamemode(sourceentity) && (sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41763_()) {
                   ItemStack _stktoremove = sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_;
-                  if (_stktoremove.m_220157_(5, RandomSource.m_216327_(), (ServerPlayer)null)) {
+                  if (_stktoremove.m_220157_(5, RandomSource.m_216327_(), null)) {
                      _stktoremove.m_41774_(1);
                      _stktoremove.m_41721_(0);
                   }
@@ -80,9 +79,9 @@ public class EnderWyrmlingInteractProcedure {
 
                if (!world.m_5776_() && world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F);
+                     _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F);
                   } else {
-                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F, false);
+                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F, false);
                   }
                }
 
@@ -91,7 +90,7 @@ public class EnderWyrmlingInteractProcedure {
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), (Entity)null).m_81324_(), "loot spawn ~ ~ ~ loot ender_wyrmlings:entities/ender_wyrmling_harvesting");
+                  _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "loot spawn ~ ~ ~ loot ender_wyrmlings:entities/ender_wyrmling_harvesting");
                }
 
                if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent) {
@@ -107,7 +106,7 @@ public class EnderWyrmlingInteractProcedure {
                }
 
                if (sourceentity instanceof Player _player) {
-                  _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_(), (int)10.0F);
+                  _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
                }
 
                if (!new Object() {
@@ -122,7 +121,7 @@ public class EnderWyrmlingInteractProcedure {
                   }
                }.checkGamemode(sourceentity) && (sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41763_()) {
                   ItemStack _stktoremove = sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_;
-                  if (_stktoremove.m_220157_(5, RandomSource.m_216327_(), (ServerPlayer)null)) {
+                  if (_stktoremove.m_220157_(5, RandomSource.m_216327_(), null)) {
                      _stktoremove.m_41774_(1);
                      _stktoremove.m_41721_(0);
                   }
@@ -130,9 +129,9 @@ public class EnderWyrmlingInteractProcedure {
 
                if (!world.m_5776_() && world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F);
+                     _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F);
                   } else {
-                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F, false);
+                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 1.0F, 1.4F, false);
                   }
                }
 
@@ -141,7 +140,7 @@ public class EnderWyrmlingInteractProcedure {
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), (Entity)null).m_81324_(), "loot spawn ~ ~ ~ loot ender_wyrmlings:entities/ender_wyrmling_harvesting");
+                  _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_() + 1.0, entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "loot spawn ~ ~ ~ loot ender_wyrmlings:entities/ender_wyrmling_harvesting");
                }
 
                if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent) {
@@ -154,7 +153,7 @@ public class EnderWyrmlingInteractProcedure {
             }
          }
 
-         if (entity instanceof EnderWyrmlingEntity _datEntBool && (Boolean)_datEntBool.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_hasTail)) {
+         if (entity instanceof EnderWyrmlingEntity _datEntBool && _datEntBool.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_hasTail)) {
             // Taming attempt with food while untamed
             if (!(entity instanceof TamableAnimal) || !((TamableAnimal)entity).m_21824_()) {
                if ((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods"))) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods")))) {
@@ -168,15 +167,15 @@ public class EnderWyrmlingInteractProcedure {
                      }
 
                      if (sourceentity instanceof Player _player) {
-                        _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int)10.0F);
+                        _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
                      }
 
                      (sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41774_(1);
                      if (!world.m_5776_() && world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                           _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                         } else {
-                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                         }
                      }
                   }
@@ -190,15 +189,15 @@ public class EnderWyrmlingInteractProcedure {
                   }
 
                   if (sourceentity instanceof Player _player) {
-                     _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_(), (int)10.0F);
+                     _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
                   }
 
                   (sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41774_(1);
                   if (!world.m_5776_() && world instanceof Level _level) {
                      if (!_level.m_5776_()) {
-                        _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                        _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                      } else {
-                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                        _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                      }
                   }
                }
@@ -209,7 +208,7 @@ public class EnderWyrmlingInteractProcedure {
                if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0) < (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0)) {
                   if ((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods"))) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods")))) {
                      if (sourceentity instanceof Player _player) {
-                        _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int)10.0F);
+                        _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
                      }
 
                      (sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -219,14 +218,14 @@ public class EnderWyrmlingInteractProcedure {
 
                      if (!world.m_5776_() && world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                           _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                         } else {
-                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                         }
                      }
                   } else if ((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods")))) {
                      if (sourceentity instanceof Player _player) {
-                        _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_(), (int)10.0F);
+                        _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
                      }
 
                      (sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -236,9 +235,9 @@ public class EnderWyrmlingInteractProcedure {
 
                      if (!world.m_5776_() && world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                           _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
                         } else {
-                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                         }
                      }
                   }
@@ -246,7 +245,7 @@ public class EnderWyrmlingInteractProcedure {
 
                // Owner with neither food nor harvest tool toggles sitting
                if (sourceentity == (entity instanceof TamableAnimal _living ? _living.m_269323_() : null) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods"))) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods"))) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_harvest_tools"))) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_harvest_tools")))) {
-                  if (entity instanceof EnderWyrmlingEntity _datEntBool3 && (Boolean)_datEntBool3.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_sit)) {
+                  if (entity instanceof EnderWyrmlingEntity _datEntBool3 && _datEntBool3.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_sit)) {
                      if (entity instanceof EnderWyrmlingEntity _datEntSetBool) {
                         _datEntSetBool.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_sit, false);
                      }

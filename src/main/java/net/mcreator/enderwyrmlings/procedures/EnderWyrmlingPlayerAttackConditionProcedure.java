@@ -7,7 +7,7 @@ public class EnderWyrmlingPlayerAttackConditionProcedure {
    public static boolean execute(Entity entity) {
       if (entity == null) {
          return false;
-      } else if (entity instanceof EnderWyrmlingEntity _datEntBool && (Boolean)_datEntBool.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_hasTail)) {
+      } else if (entity instanceof EnderWyrmlingEntity _datEntBool && _datEntBool.m_20088_().m_135370_(EnderWyrmlingEntity.DATA_hasTail)) {
          return false;
       } else {
          return true;
