@@ -162,8 +162,8 @@ public class EnderWyrmlingInteractProcedure {
                         _level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_() + 2.0, entity.m_20189_(), 7, 0.5, 0.5, 0.5, 0.0);
                      }
 
-                     if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player) {
-                        _toTame.m_21828_((Player)sourceentity);
+                     if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
+                        _toTame.m_21828_(_owner);
                      }
 
                      if (sourceentity instanceof Player _player) {
@@ -184,8 +184,8 @@ public class EnderWyrmlingInteractProcedure {
                      _level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_() + 2.0, entity.m_20189_(), 7, 0.5, 0.5, 0.5, 0.0);
                   }
 
-                  if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player) {
-                     _toTame.m_21828_((Player)sourceentity);
+                  if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
+                     _toTame.m_21828_(_owner);
                   }
 
                   if (sourceentity instanceof Player _player) {
@@ -250,22 +250,16 @@ public class EnderWyrmlingInteractProcedure {
                         _datEntSetBool.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_sit, false);
                      }
 
-                     if (sourceentity instanceof Player && !sourceentity.m_9236_().m_5776_()) {
-                        Player _player = (Player)sourceentity;
-                        if (!_player.m_9236_().m_5776_()) {
-                           _player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " " + Component.m_237115_("entity.ender_wyrmlings.ender_wyrmling.follow").getString()), true);
-                        }
+                     if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+                        _player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " " + Component.m_237115_("entity.ender_wyrmlings.ender_wyrmling.follow").getString()), true);
                      }
                   } else {
                      if (entity instanceof EnderWyrmlingEntity _datEntSetBool) {
                         _datEntSetBool.m_20088_().m_135381_(EnderWyrmlingEntity.DATA_sit, true);
                      }
 
-                     if (sourceentity instanceof Player && !sourceentity.m_9236_().m_5776_()) {
-                        Player _player = (Player)sourceentity;
-                        if (!_player.m_9236_().m_5776_()) {
-                           _player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " " + Component.m_237115_("entity.ender_wyrmlings.ender_wyrmling.stay").getString()), true);
-                        }
+                     if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+                        _player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " " + Component.m_237115_("entity.ender_wyrmlings.ender_wyrmling.stay").getString()), true);
                      }
                   }
                }
