@@ -37,8 +37,8 @@ public class MossyWyrmlingUpdateProcedure {
 								? _datEntI.m_20088_().m_135370_(MossyWyrmlingEntity.DATA_phantomAbility)
 								: 0) - 1);
 		}
-		if (entity instanceof MossyWyrmlingEntity _datEntBoolI
-				&& (boolean) (_datEntBoolI.m_20088_().m_135370_(MossyWyrmlingEntity.DATA_hasTail))) {
+		if (entity instanceof MossyWyrmlingEntity _datEntB
+				&& _datEntB.m_20088_().m_135370_(MossyWyrmlingEntity.DATA_hasTail)) {
 			if ((entity instanceof MossyWyrmlingEntity _datEntI
 					? _datEntI.m_20088_().m_135370_(MossyWyrmlingEntity.DATA_phantomAbility)
 					: 0) <= 0) {

@@ -37,8 +37,8 @@ public class MushroomWyrmlingUpdateProcedure {
 								? _datEntI.m_20088_().m_135370_(MushroomWyrmlingEntity.DATA_phantomAbility)
 								: 0) - 1);
 		}
-		if (entity instanceof MushroomWyrmlingEntity _datEntBoolI
-				&& (boolean) (_datEntBoolI.m_20088_().m_135370_(MushroomWyrmlingEntity.DATA_hasTail))) {
+		if (entity instanceof MushroomWyrmlingEntity _datEntB
+				&& _datEntB.m_20088_().m_135370_(MushroomWyrmlingEntity.DATA_hasTail)) {
 			if ((entity instanceof MushroomWyrmlingEntity _datEntI
 					? _datEntI.m_20088_().m_135370_(MushroomWyrmlingEntity.DATA_phantomAbility)
 					: 0) <= 0) {
