@@ -129,7 +129,7 @@ public class WyrmlingEyeUseProcedure {
 				_player.m_36335_().m_41524_((EnderWyrmlingsModItems.WYRMLING_EYE.get()), 80);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((EnderWyrmlingsModItems.WYRMLING_EYE.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
