@@ -203,7 +203,7 @@ public class EnderWyrmlingInteractProcedure {
                }
             }
 
-            if (entity instanceof TamableAnimal _datEntBool2 && _datEntBool2.m_21824_()) {
+            if (entity instanceof TamableAnimal _tamable && _tamable.m_21824_()) {
                // Feeding heals a hurt tamed wyrmling
                if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0) < (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0)) {
                   if ((sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods"))) && !(sourceentity instanceof LivingEntity ? ((LivingEntity)sourceentity).m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ender_wyrmlings:ender_wyrmling_foods")))) {

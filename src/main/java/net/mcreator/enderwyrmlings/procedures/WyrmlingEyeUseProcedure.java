@@ -24,7 +24,7 @@ public class WyrmlingEyeUseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldSet33 ? _plrCldSet33.m_36335_().m_41521_(EnderWyrmlingsModItems.WYRMLING_EYE.get(), 0) * 100 : 0) <= 0) {
+		if ((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41521_(EnderWyrmlingsModItems.WYRMLING_EYE.get(), 0) * 100 : 0) <= 0) {
 			if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0.5, 0.5, 0.5, 0);
